@@ -2,16 +2,17 @@ package de.o33.license.v4.util;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 public final class DateTimeUtil implements IDateTimeUtil {
 
     private final static DateTimeUtil INSTANCE = new DateTimeUtil();
 
     /**
-     * Day and month names follow the JVM default locale when the class loads, so the output
-     * language depends on that locale.
+     * Day and month names are English whatever the JVM default locale, so the output
+     * language matches the English order of the pattern.
      */
-    private final static DateTimeFormatter EEEE_MMM_dd_YYYY = DateTimeFormatter.ofPattern("EEEE MMM dd yyyy");
+    private final static DateTimeFormatter EEEE_MMM_dd_YYYY = DateTimeFormatter.ofPattern("EEEE MMM dd yyyy", Locale.ENGLISH);
 
     private final static DateTimeFormatter dd_MM_yyyy = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
